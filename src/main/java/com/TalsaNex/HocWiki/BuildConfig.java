@@ -1,0 +1,5 @@
+package com.TalsaNex.HocWiki;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
