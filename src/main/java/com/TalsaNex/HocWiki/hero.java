@@ -326,23 +326,23 @@ public class hero extends Activity implements View.OnClickListener,
 	 * banner view, so they are left empty.
 	 */
 	@Override
-	public void onShowLandingScreen(CaulyAdView arg0) {
+	public void onShowLandingScreen(CaulyAdView view) {
 		
 	}
 	@Override
-	public void onReceiveAd(CaulyAdView arg0, boolean arg1) {
+	public void onReceiveAd(CaulyAdView view, boolean isChargeableAd) {
 		
 	}
 	@Override
-	public void onCloseLandingScreen(CaulyAdView arg0) {
+	public void onCloseLandingScreen(CaulyAdView view) {
 		
 	}
 	@Override
-	public void onFailedToReceiveAd(CaulyAdView arg0, int arg1, String arg2) {
+	public void onFailedToReceiveAd(CaulyAdView view, int errorCode, String errorMsg) {
 		
 	}
 	@Override
-	public void onClosedInterstitialAd(CaulyInterstitialAd arg0) {
+	public void onClosedInterstitialAd(CaulyInterstitialAd ad) {
 		
 	}
 
@@ -351,12 +351,12 @@ public class hero extends Activity implements View.OnClickListener,
 	 * usable.
 	 */
 	@Override
-	public void onFailedToReceiveInterstitialAd(CaulyInterstitialAd arg0,
-			int arg1, String arg2) {
+	public void onFailedToReceiveInterstitialAd(CaulyInterstitialAd ad,
+			int errorCode, String errorMsg) {
 		
 	}
 	@Override
-	public void onLeaveInterstitialAd(CaulyInterstitialAd arg0) {
+	public void onLeaveInterstitialAd(CaulyInterstitialAd ad) {
 		
 	}
 	/**
