@@ -101,8 +101,7 @@ public class MainActivity extends Activity implements OnClickListener,CaulyAdVie
 		// Must match the item id 1 passed to menu.add in onCreateOptionsMenu; changing one
 		// requires changing the other.
 		case 1:
-			Intent intent22 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://playapp.me/appbox/YOUR_APPBOX_ID"));
-            startActivity(intent22);
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://playapp.me/appbox/YOUR_APPBOX_ID")));
 			break;
 		}
 		return super.onOptionsItemSelected(item);
