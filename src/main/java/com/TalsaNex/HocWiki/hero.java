@@ -162,18 +162,7 @@ public class hero extends Activity implements View.OnClickListener,
 	 */
 	@Override
 	public void onClick(View v) {
-		Intent intent = null;
-		try {
-			// The target class is resolved by name at run time. Renaming or moving the webview
-			// class is therefore not caught by the compiler and fails here on the first tap.
-			Class toActivity = Class
-					.forName("com.TalsaNex.HocWiki.webview");
-			intent = new Intent(this, toActivity);
-		} catch (ClassNotFoundException e) {
-			// Rethrown as an Error, which is unchecked, so onClick needs no throws clause. Nothing
-			// catches it, so the app stops.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		Intent intent = new Intent(this, webview.class);
 		// These are separate if statements, not else-if, so every tap runs all 47 tests. A view
 		// with none of these ids still starts the webview, but with no "adress" extra. Whatever
 		// reads this extra must use the key "adress" spelled exactly this way.
