@@ -93,7 +93,7 @@ public class MainActivity extends Activity implements OnClickListener,CaulyAdVie
 	public void onLeaveInterstitialAd(CaulyInterstitialAd ad) {
 	}
 	public boolean onCreateOptionsMenu(Menu menu){
-		menu.add(0,1,0,"추천 앱&게임");
+		menu.add(Menu.NONE,1,Menu.NONE,"추천 앱&게임");
 		return super.onCreateOptionsMenu(menu);
 	}
 	public boolean onOptionsItemSelected(MenuItem item){
